@@ -1,0 +1,7 @@
+package com.telmeren.stem.providers
+
+import com.android.build.gradle.BaseExtension
+
+interface AndroidExtensionProvider {
+    fun getAndroidExtension(): BaseExtension
+}

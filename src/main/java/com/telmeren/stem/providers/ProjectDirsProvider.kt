@@ -1,0 +1,7 @@
+package com.telmeren.stem.providers
+
+import java.io.File
+
+interface ProjectDirsProvider {
+    fun getBuildDir(): File
+}

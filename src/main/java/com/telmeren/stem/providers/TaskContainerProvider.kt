@@ -1,0 +1,7 @@
+package com.telmeren.stem.providers
+
+import org.gradle.api.tasks.TaskContainer
+
+interface TaskContainerProvider {
+    fun getTaskContainer(): TaskContainer
+}

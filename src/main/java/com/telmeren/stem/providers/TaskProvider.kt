@@ -1,0 +1,7 @@
+package com.telmeren.stem.providers
+
+import org.gradle.api.Task
+
+interface TaskProvider {
+    fun findTaskByName(name: String): Task
+}
