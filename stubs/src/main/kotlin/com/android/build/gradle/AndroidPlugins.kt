@@ -27,6 +27,7 @@ open class LibraryExtension(val libraryVariants: DomainObjectSet<LibraryVariant>
 abstract class AndroidBasePlugin : Plugin<Project> {
 
     override fun apply(project: Project) {
+        val addVariant = addExtension(project)
         val configurations = VARIANTS.associateWith { project.configurations.create("${it}RuntimeClasspath") }
         project.afterEvaluate {
             configurations.forEach { (name, configuration) ->
@@ -40,7 +41,8 @@ abstract class AndroidBasePlugin : Plugin<Project> {
         }
     }
 
-    protected abstract fun addVariant(variant: StandInVariant)
+    /** Adds the `android` extension; returns what adds a variant to it. */
+    protected abstract fun addExtension(project: Project): (StandInVariant) -> Unit
 
     protected open fun assemble(project: Project, variant: BaseVariant) = Unit
 
@@ -50,30 +52,20 @@ abstract class AndroidBasePlugin : Plugin<Project> {
 }
 
 class AppPlugin : AndroidBasePlugin() {
-    private lateinit var extension: AppExtension
 
-    override fun apply(project: Project) {
-        extension = AppExtension(project.objects.domainObjectSet(ApplicationVariant::class.java))
+    override fun addExtension(project: Project): (StandInVariant) -> Unit {
+        val extension = AppExtension(project.objects.domainObjectSet(ApplicationVariant::class.java))
         project.extensions.add(AppExtension::class.java, "android", extension)
-        super.apply(project)
-    }
-
-    override fun addVariant(variant: StandInVariant) {
-        extension.applicationVariants.add(variant)
+        return { extension.applicationVariants.add(it) }
     }
 }
 
 class LibraryPlugin : AndroidBasePlugin() {
-    private lateinit var extension: LibraryExtension
 
-    override fun apply(project: Project) {
-        extension = LibraryExtension(project.objects.domainObjectSet(LibraryVariant::class.java))
+    override fun addExtension(project: Project): (StandInVariant) -> Unit {
+        val extension = LibraryExtension(project.objects.domainObjectSet(LibraryVariant::class.java))
         project.extensions.add(LibraryExtension::class.java, "android", extension)
-        super.apply(project)
-    }
-
-    override fun addVariant(variant: StandInVariant) {
-        extension.libraryVariants.add(variant)
+        return { extension.libraryVariants.add(it) }
     }
 
     override fun assemble(project: Project, variant: BaseVariant) {
