@@ -15,7 +15,7 @@ object GradleLauncher {
         val status = try {
             run(File(args[0]), *args.drop(1).toTypedArray())
             0
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             System.err.println("BUILD FAILED: " + generateSequence<Throwable>(e) { it.cause }.last().message)
             1
         }

@@ -25,9 +25,10 @@ class StemPluginTest {
     fun `resolves templates per variant and language`() {
         write("build.gradle", "apply plugin: 'com.android.application'\napply plugin: 'com.telmeren.stem'\n")
         write("src/main/res/values/strings.xml", strings(
-            "about" to "\${welcome} &amp; more", "welcome" to "Welcome to \${app_name}", "app_name" to "App", "plain" to "Plain"
+            "about" to "\${welcome} &amp; more", "welcome" to "Welcome to \${app_name}", "app_name" to "App", "plain" to "Plain",
+            "farewell" to "Bye from \${app_name}"
         ))
-        write("src/main/res/values-es/strings.xml", strings("app_name" to "Aplicación"))
+        write("src/main/res/values-es/strings.xml", strings("app_name" to "Aplicación", "farewell" to "Adiós"))
         write("src/debug/res/values/strings.xml", strings("app_name" to "App Debug"))
 
         val tasks = GradleLauncher.run(projectDir, "assembleDebug", "assembleRelease")
@@ -42,6 +43,7 @@ class StemPluginTest {
         assertTrue(debug.contains("<string name=\"about\">Welcome to App Debug &amp; more</string>"), debug)
         assertFalse(debug.contains("plain"), debug)
         assertTrue(resolved("debug", "values-es").contains(">Welcome to Aplicación &amp; more<"))
+        assertFalse(resolved("debug", "values-es").contains("farewell"))
         assertTrue(resolved("release").contains(">Welcome to App<"))
 
         GradleLauncher.run(projectDir, "assembleDebug")

@@ -35,6 +35,7 @@ class PlaceholderTasksCreator @Inject constructor(
             )
             gather.configure { task ->
                 task.dependsOn(names.getLocatorTaskName(CommonResourcesEntryPoint.ID))
+                task.inputs.files(tasks.named(names.getLocatorTaskName(CommonResourcesEntryPoint.ID)))
                 declareConfigurationInputs(task)
                 task.outputs.file(context.templatesFile)
             }
@@ -44,6 +45,7 @@ class PlaceholderTasksCreator @Inject constructor(
             )
             resolve.configure { task ->
                 task.dependsOn(gather, names.getLocatorTaskName(TemplateResourcesEntryPoint.ID))
+                task.inputs.files(tasks.named(names.getLocatorTaskName(TemplateResourcesEntryPoint.ID)))
                 declareConfigurationInputs(task)
                 task.inputs.file(context.templatesFile)
                 task.outputs.dir(context.resolvedDir)

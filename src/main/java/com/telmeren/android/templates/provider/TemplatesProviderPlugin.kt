@@ -32,6 +32,7 @@ class TemplatesProviderPlugin : Plugin<Project> {
             )
             generateTask.configure { task ->
                 task.dependsOn(gatherTask)
+                task.inputs.file(args.templatesInfoFile)
                 task.outputs.dir(outputDir)
             }
             variant.registerJavaGeneratingTask(generateTask, outputDir)

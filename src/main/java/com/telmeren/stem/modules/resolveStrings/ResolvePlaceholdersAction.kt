@@ -9,7 +9,10 @@ import com.telmeren.stem.modules.resolveStrings.resolver.TemplateResolver
 import com.telmeren.tools.resource.serializer.StringResource
 import java.io.File
 
-/** Resolves the variant's templates for every language present into values[-<lang>]/resolved.xml. */
+/**
+ * Resolves the variant's templates for every language present into values[-<lang>]/resolved.xml. A plain string of a
+ * language stands over the default template of the same name.
+ */
 class ResolvePlaceholdersAction @AssistedInject constructor(
     @Assisted private val androidVariantContext: AndroidVariantContext,
     private val templateResolver: TemplateResolver
@@ -21,7 +24,9 @@ class ResolvePlaceholdersAction @AssistedInject constructor(
         val resolvedDir = androidVariantContext.resolvedDir
         resolvedDir.deleteRecursively()
         (templates + values).map { it.language }.toSortedSet().forEach { language ->
-            val resolved = templateResolver.resolve(forLanguage(templates, language), forLanguage(values, language))
+            val translated = values.filter { it.language == language }.map { it.name } -
+                templates.filter { it.language == language }.map { it.name }.toSet()
+            val resolved = templateResolver.resolve(forLanguage(templates, language) - translated, forLanguage(values, language))
             val valuesDir = File(resolvedDir, if (language.isEmpty()) "values" else "values-$language")
             valuesDir.mkdirs()
             File(valuesDir, "resolved.xml").writeText(toXml(resolved))

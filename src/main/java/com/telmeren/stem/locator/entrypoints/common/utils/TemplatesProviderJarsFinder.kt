@@ -15,8 +15,9 @@ class TemplatesProviderJarsFinder {
                     .filter { it.startsWith(PACKAGE_PATH) && it.endsWith(".class") && '/' !in it.removePrefix(PACKAGE_PATH) && '$' !in it }
                     .map { it.removeSuffix(".class").replace('/', '.') }.toList()
             }
-            val loader = URLClassLoader(arrayOf(jar.toURI().toURL()), TemplatesProvider::class.java.classLoader)
-            classNames.map { loader.loadClass(it).getDeclaredConstructor().newInstance() as TemplatesProvider }
+            URLClassLoader(arrayOf(jar.toURI().toURL()), TemplatesProvider::class.java.classLoader).use { loader ->
+                classNames.map { loader.loadClass(it).getDeclaredConstructor().newInstance() as TemplatesProvider }
+            }
         }
 
     companion object {

@@ -21,7 +21,7 @@ class TemplateProvidersResourceSourceConfiguration @AssistedInject constructor(
         dir.deleteRecursively()
         dir.mkdirs()
         return providersJarsFinder.findProviders(variantTree.runtimeClasspath.files).map { provider ->
-            File(dir, "${provider.getId()}.json").apply { writeText(provider.getTemplates()) }
+            File(dir, "${provider.javaClass.simpleName}.json").apply { writeText(provider.getTemplates()) }
         }
     }
 
