@@ -34,7 +34,6 @@ class PlaceholderTasksCreator @Inject constructor(
                 GatherTemplatesArgs(context, taskActionProviderHolder.gatherTemplatesActionProvider)
             )
             gather.configure { task ->
-                task.dependsOn(names.getLocatorTaskName(CommonResourcesEntryPoint.ID))
                 task.inputs.files(tasks.named(names.getLocatorTaskName(CommonResourcesEntryPoint.ID)))
                 declareConfigurationInputs(task)
                 task.outputs.file(context.templatesFile)
@@ -44,10 +43,9 @@ class PlaceholderTasksCreator @Inject constructor(
                 ResolvePlaceholdersArgs(context, taskActionProviderHolder.resolvePlaceholdersActionProvider)
             )
             resolve.configure { task ->
-                task.dependsOn(gather, names.getLocatorTaskName(TemplateResourcesEntryPoint.ID))
+                task.inputs.files(gather)
                 task.inputs.files(tasks.named(names.getLocatorTaskName(TemplateResourcesEntryPoint.ID)))
                 declareConfigurationInputs(task)
-                task.inputs.file(context.templatesFile)
                 task.outputs.dir(context.resolvedDir)
             }
             variant.registerGeneratedResFolders(resolve.get().outputs.files)

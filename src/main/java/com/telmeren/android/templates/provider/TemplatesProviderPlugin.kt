@@ -31,8 +31,7 @@ class TemplatesProviderPlugin : Plugin<Project> {
                 TemplatesServiceGeneratorTask::class.java, args
             )
             generateTask.configure { task ->
-                task.dependsOn(gatherTask)
-                task.inputs.file(args.templatesInfoFile)
+                task.inputs.files(gatherTask)
                 task.outputs.dir(outputDir)
             }
             variant.registerJavaGeneratingTask(generateTask, outputDir)
